@@ -1,0 +1,195 @@
+package com.peltelin.driver.base.app.logging;
+
+import android.util.Log;
+
+/**
+ * Is a stateless set of static methods that each log one fixed error line. Its tags and messages
+ * match the other LogGroup classes entry for entry, so a filter on a tag catches output from all
+ * four classes.
+ */
+public class LogGroupThree
+{
+    /**
+     * The numeric suffix follows the index squared: 0 → 0, 6 → 36, 10 → 100. Calls are
+     * independent, so the order in which callers invoke them has no effect here.
+     */
+    public static void logEntry0()
+    {
+        // The return value of Log.e is ignored, and this method has no other effect.
+        Log.e("Fourteen14LogTag0", "Fourteen14LogDesc0FlavorApplicationFourteen");
+    }
+
+    public static void logEntry1()
+    {
+        Log.e("Fourteen14LogTag1", "Fourteen14LogDesc1FlavorApplicationFourteen");
+    }
+
+    public static void logEntry2()
+    {
+        Log.e("Fourteen14LogTag4", "Fourteen14LogDesc4FlavorApplicationFourteen");
+    }
+
+    public static void logEntry3()
+    {
+        Log.e("Fourteen14LogTag9", "Fourteen14LogDesc9FlavorApplicationFourteen");
+    }
+
+    public static void logEntry4()
+    {
+        Log.e("Fourteen14LogTag16", "Fourteen14LogDesc16FlavorApplicationFourteen");
+    }
+
+    public static void logEntry5()
+    {
+        Log.e("Fourteen14LogTag25", "Fourteen14LogDesc25FlavorApplicationFourteen");
+    }
+
+    public static void logEntry6()
+    {
+        Log.e("Fourteen14LogTag36", "Fourteen14LogDesc36FlavorApplicationFourteen");
+    }
+
+    public static void logEntry7()
+    {
+        Log.e("Fourteen14LogTag49", "Fourteen14LogDesc49FlavorApplicationFourteen");
+    }
+
+    public static void logEntry8()
+    {
+        Log.e("Fourteen14LogTag64", "Fourteen14LogDesc64FlavorApplicationFourteen");
+    }
+
+    public static void logEntry9()
+    {
+        Log.e("Fourteen14LogTag81", "Fourteen14LogDesc81FlavorApplicationFourteen");
+    }
+
+    public static void logEntry10()
+    {
+        Log.e("Fourteen14LogTag100", "Fourteen14LogDesc100FlavorApplicationFourteen");
+    }
+
+    public static void logEntry11()
+    {
+        Log.e("Fourteen14LogTag121", "Fourteen14LogDesc121FlavorApplicationFourteen");
+    }
+
+    public static void logEntry12()
+    {
+        Log.e("Fourteen14LogTag144", "Fourteen14LogDesc144FlavorApplicationFourteen");
+    }
+
+    public static void logEntry13()
+    {
+        Log.e("Fourteen14LogTag169", "Fourteen14LogDesc169FlavorApplicationFourteen");
+    }
+
+    public static void logEntry14()
+    {
+        Log.e("Fourteen14LogTag196", "Fourteen14LogDesc196FlavorApplicationFourteen");
+    }
+
+    public static void logEntry15()
+    {
+        Log.e("Fourteen14LogTag225", "Fourteen14LogDesc225FlavorApplicationFourteen");
+    }
+
+    public static void logEntry16()
+    {
+        Log.e("Fourteen14LogTag256", "Fourteen14LogDesc256FlavorApplicationFourteen");
+    }
+
+    public static void logEntry17()
+    {
+        Log.e("Fourteen14LogTag289", "Fourteen14LogDesc289FlavorApplicationFourteen");
+    }
+
+    public static void logEntry18()
+    {
+        Log.e("Fourteen14LogTag324", "Fourteen14LogDesc324FlavorApplicationFourteen");
+    }
+
+    public static void logEntry19()
+    {
+        Log.e("Fourteen14LogTag361", "Fourteen14LogDesc361FlavorApplicationFourteen");
+    }
+
+    public static void logEntry20()
+    {
+        Log.e("Fourteen14LogTag400", "Fourteen14LogDesc400FlavorApplicationFourteen");
+    }
+
+    public static void logEntry21()
+    {
+        Log.e("Fourteen14LogTag441", "Fourteen14LogDesc441FlavorApplicationFourteen");
+    }
+
+    public static void logEntry22()
+    {
+        Log.e("Fourteen14LogTag484", "Fourteen14LogDesc484FlavorApplicationFourteen");
+    }
+
+    public static void logEntry23()
+    {
+        Log.e("Fourteen14LogTag529", "Fourteen14LogDesc529FlavorApplicationFourteen");
+    }
+
+    public static void logEntry24()
+    {
+        Log.e("Fourteen14LogTag576", "Fourteen14LogDesc576FlavorApplicationFourteen");
+    }
+
+    public static void logEntry25()
+    {
+        Log.e("Fourteen14LogTag625", "Fourteen14LogDesc625FlavorApplicationFourteen");
+    }
+
+    public static void logEntry26()
+    {
+        Log.e("Fourteen14LogTag676", "Fourteen14LogDesc676FlavorApplicationFourteen");
+    }
+
+    public static void logEntry27()
+    {
+        Log.e("Fourteen14LogTag729", "Fourteen14LogDesc729FlavorApplicationFourteen");
+    }
+
+    public static void logEntry28()
+    {
+        Log.e("Fourteen14LogTag784", "Fourteen14LogDesc784FlavorApplicationFourteen");
+    }
+
+    public static void logEntry29()
+    {
+        Log.e("Fourteen14LogTag841", "Fourteen14LogDesc841FlavorApplicationFourteen");
+    }
+
+    public static void logEntry30()
+    {
+        Log.e("Fourteen14LogTag900", "Fourteen14LogDesc900FlavorApplicationFourteen");
+    }
+
+    public static void logEntry31()
+    {
+        Log.e("Fourteen14LogTag961", "Fourteen14LogDesc961FlavorApplicationFourteen");
+    }
+
+    public static void logEntry32()
+    {
+        Log.e("Fourteen14LogTag1024", "Fourteen14LogDesc1024FlavorApplicationFourteen");
+    }
+
+    public static void logEntry33()
+    {
+        Log.e("Fourteen14LogTag1089", "Fourteen14LogDesc1089FlavorApplicationFourteen");
+    }
+
+    public static void logEntry34()
+    {
+        // The sequence ends at index 34, where 34² = 1156. Adding an entry means appending 35² =
+        // 1225 to both tag and message.
+        Log.e("Fourteen14LogTag1156", "Fourteen14LogDesc1156FlavorApplicationFourteen");
+    }
+
+
+}

@@ -1,0 +1,160 @@
+package com.peltelin.driver.logging15;
+
+import android.util.Log;
+
+/**
+ * Each method writes one fixed tag and message at ERROR priority through android.util.Log. None
+ * takes arguments or touches fields, so nothing here can be null or empty. The suffixes run
+ * through the squares 0, 1, 4, 9 to 1156, which is 34 squared.
+ */
+public class SecondLogErrors {
+
+    public static void logErrorTag0() {
+        // The tag is a constant expression of a literal plus an int literal. The compiler folds it
+        // into "Fourteen14LogTag0", so no StringBuilder work happens per call.
+        Log.e("Fourteen14LogTag" + 0, "Fourteen14LogDesc" + 0 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag1() {
+        // With the String on the left, each + appends text rather than adding numbers. This
+        // message is "Fourteen14LogDesc1FlavorApplicationFourteen". Moving the int ahead of every
+        // string would change that.
+        Log.e("Fourteen14LogTag" + 1, "Fourteen14LogDesc" + 1 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag4() {
+        Log.e("Fourteen14LogTag" + 4, "Fourteen14LogDesc" + 4 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag9() {
+        Log.e("Fourteen14LogTag" + 9, "Fourteen14LogDesc" + 9 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag16() {
+        Log.e("Fourteen14LogTag" + 16, "Fourteen14LogDesc" + 16 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag25() {
+        Log.e("Fourteen14LogTag" + 25, "Fourteen14LogDesc" + 25 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag36() {
+        Log.e("Fourteen14LogTag" + 36, "Fourteen14LogDesc" + 36 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag49() {
+        Log.e("Fourteen14LogTag" + 49, "Fourteen14LogDesc" + 49 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag64() {
+        Log.e("Fourteen14LogTag" + 64, "Fourteen14LogDesc" + 64 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag81() {
+        Log.e("Fourteen14LogTag" + 81, "Fourteen14LogDesc" + 81 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag100() {
+        // The tags and messages match those in FirstLogErrors, ThirdLogErrors and FourthLogErrors
+        // exactly, so logcat filtering by tag cannot tell these classes apart.
+        Log.e("Fourteen14LogTag" + 100, "Fourteen14LogDesc" + 100 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag121() {
+        Log.e("Fourteen14LogTag" + 121, "Fourteen14LogDesc" + 121 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag144() {
+        Log.e("Fourteen14LogTag" + 144, "Fourteen14LogDesc" + 144 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag169() {
+        Log.e("Fourteen14LogTag" + 169, "Fourteen14LogDesc" + 169 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag196() {
+        Log.e("Fourteen14LogTag" + 196, "Fourteen14LogDesc" + 196 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag225() {
+        Log.e("Fourteen14LogTag" + 225, "Fourteen14LogDesc" + 225 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag256() {
+        Log.e("Fourteen14LogTag" + 256, "Fourteen14LogDesc" + 256 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag289() {
+        Log.e("Fourteen14LogTag" + 289, "Fourteen14LogDesc" + 289 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag324() {
+        Log.e("Fourteen14LogTag" + 324, "Fourteen14LogDesc" + 324 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag361() {
+        Log.e("Fourteen14LogTag" + 361, "Fourteen14LogDesc" + 361 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag400() {
+        Log.e("Fourteen14LogTag" + 400, "Fourteen14LogDesc" + 400 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag441() {
+        Log.e("Fourteen14LogTag" + 441, "Fourteen14LogDesc" + 441 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag484() {
+        Log.e("Fourteen14LogTag" + 484, "Fourteen14LogDesc" + 484 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag529() {
+        Log.e("Fourteen14LogTag" + 529, "Fourteen14LogDesc" + 529 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag576() {
+        Log.e("Fourteen14LogTag" + 576, "Fourteen14LogDesc" + 576 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag625() {
+        Log.e("Fourteen14LogTag" + 625, "Fourteen14LogDesc" + 625 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag676() {
+        Log.e("Fourteen14LogTag" + 676, "Fourteen14LogDesc" + 676 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag729() {
+        Log.e("Fourteen14LogTag" + 729, "Fourteen14LogDesc" + 729 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag784() {
+        Log.e("Fourteen14LogTag" + 784, "Fourteen14LogDesc" + 784 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag841() {
+        Log.e("Fourteen14LogTag" + 841, "Fourteen14LogDesc" + 841 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag900() {
+        Log.e("Fourteen14LogTag" + 900, "Fourteen14LogDesc" + 900 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag961() {
+        Log.e("Fourteen14LogTag" + 961, "Fourteen14LogDesc" + 961 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag1024() {
+        Log.e("Fourteen14LogTag" + 1024, "Fourteen14LogDesc" + 1024 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag1089() {
+        Log.e("Fourteen14LogTag" + 1089, "Fourteen14LogDesc" + 1089 + "FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag1156() {
+        // At 20 characters, "Fourteen14LogTag1156" is the longest tag here. It stays below the
+        // 23-character tag limit that Log.isLoggable checks on older Android releases.
+        Log.e("Fourteen14LogTag" + 1156, "Fourteen14LogDesc" + 1156 + "FlavorApplicationFourteen");
+    }
+}

@@ -1,0 +1,237 @@
+package com.peltelin.driver.logging28;
+
+import android.util.Log;
+
+/**
+ * These are the same 35 methods as ErrorLogOne2, with byte-identical tags and messages. A logcat
+ * line alone cannot show which of the four classes wrote it. Suffixes run over n*n for n = 0..34.
+ */
+public class ErrorLogTwo2 {
+
+    /**
+     * Error priority means the line passes any logcat filter set to error or lower.
+     */
+    public static void logErrorTag0() {
+        String tag = "Fourteen14LogTag0";
+        String msg = "Fourteen14LogDesc0FlavorApplicationFourteen";
+        // The result of Log.e is ignored. A failed write is neither retried nor reported.
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag1() {
+        String tag = "Fourteen14LogTag1";
+        String msg = "Fourteen14LogDesc1FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag4() {
+        String tag = "Fourteen14LogTag4";
+        String msg = "Fourteen14LogDesc4FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    /**
+     * Suffix 9 equals 3*3. The gap to the next suffix is 2n+1, here 16 - 9 = 7.
+     */
+    public static void logErrorTag9() {
+        String tag = "Fourteen14LogTag9";
+        String msg = "Fourteen14LogDesc9FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag16() {
+        String tag = "Fourteen14LogTag16";
+        String msg = "Fourteen14LogDesc16FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag25() {
+        String tag = "Fourteen14LogTag25";
+        String msg = "Fourteen14LogDesc25FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag36() {
+        String tag = "Fourteen14LogTag36";
+        String msg = "Fourteen14LogDesc36FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag49() {
+        String tag = "Fourteen14LogTag49";
+        String msg = "Fourteen14LogDesc49FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag64() {
+        String tag = "Fourteen14LogTag64";
+        String msg = "Fourteen14LogDesc64FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag81() {
+        String tag = "Fourteen14LogTag81";
+        String msg = "Fourteen14LogDesc81FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    /**
+     * Suffix 100 is 10*10. Tag and message are changed as a pair so their numbers keep matching.
+     */
+    public static void logErrorTag100() {
+        String tag = "Fourteen14LogTag100";
+        String msg = "Fourteen14LogDesc100FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag121() {
+        String tag = "Fourteen14LogTag121";
+        String msg = "Fourteen14LogDesc121FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag144() {
+        String tag = "Fourteen14LogTag144";
+        String msg = "Fourteen14LogDesc144FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag169() {
+        String tag = "Fourteen14LogTag169";
+        String msg = "Fourteen14LogDesc169FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag196() {
+        String tag = "Fourteen14LogTag196";
+        String msg = "Fourteen14LogDesc196FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag225() {
+        String tag = "Fourteen14LogTag225";
+        String msg = "Fourteen14LogDesc225FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag256() {
+        String tag = "Fourteen14LogTag256";
+        String msg = "Fourteen14LogDesc256FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag289() {
+        String tag = "Fourteen14LogTag289";
+        String msg = "Fourteen14LogDesc289FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag324() {
+        String tag = "Fourteen14LogTag324";
+        String msg = "Fourteen14LogDesc324FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag361() {
+        String tag = "Fourteen14LogTag361";
+        String msg = "Fourteen14LogDesc361FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag400() {
+        String tag = "Fourteen14LogTag400";
+        String msg = "Fourteen14LogDesc400FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag441() {
+        String tag = "Fourteen14LogTag441";
+        String msg = "Fourteen14LogDesc441FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag484() {
+        String tag = "Fourteen14LogTag484";
+        String msg = "Fourteen14LogDesc484FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag529() {
+        String tag = "Fourteen14LogTag529";
+        String msg = "Fourteen14LogDesc529FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag576() {
+        String tag = "Fourteen14LogTag576";
+        String msg = "Fourteen14LogDesc576FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag625() {
+        String tag = "Fourteen14LogTag625";
+        String msg = "Fourteen14LogDesc625FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag676() {
+        String tag = "Fourteen14LogTag676";
+        String msg = "Fourteen14LogDesc676FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag729() {
+        String tag = "Fourteen14LogTag729";
+        String msg = "Fourteen14LogDesc729FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag784() {
+        String tag = "Fourteen14LogTag784";
+        String msg = "Fourteen14LogDesc784FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag841() {
+        String tag = "Fourteen14LogTag841";
+        String msg = "Fourteen14LogDesc841FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag900() {
+        String tag = "Fourteen14LogTag900";
+        String msg = "Fourteen14LogDesc900FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag961() {
+        String tag = "Fourteen14LogTag961";
+        String msg = "Fourteen14LogDesc961FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    /**
+     * Suffix 1024 is 32*32. Its tag is 20 characters, the longest length in this class.
+     */
+    public static void logErrorTag1024() {
+        String tag = "Fourteen14LogTag1024";
+        String msg = "Fourteen14LogDesc1024FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    public static void logErrorTag1089() {
+        String tag = "Fourteen14LogTag1089";
+        String msg = "Fourteen14LogDesc1089FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+    /**
+     * The last suffix, 1156, is 34*34. A further method in the sequence would need suffix 1225.
+     */
+    public static void logErrorTag1156() {
+        String tag = "Fourteen14LogTag1156";
+        String msg = "Fourteen14LogDesc1156FlavorApplicationFourteen";
+        Log.e(tag, msg);
+    }
+
+}

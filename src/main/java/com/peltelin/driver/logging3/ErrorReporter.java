@@ -1,0 +1,232 @@
+package com.peltelin.driver.logging3;
+
+import android.util.Log;
+
+/**
+ * Holds the same stateless static methods as ErrorLogger, with identical tag and message strings.
+ * Each writes one error-priority entry and keeps no state, so calls need no ordering or locking.
+ */
+public class ErrorReporter {
+
+    /**
+     * Tag "Fourteen14LogTag0" is also used by the matching method in the other three classes. An
+     * entry in the log cannot be traced back to this class by its tag alone.
+     */
+    public static void logErrorTag0() {
+        final String TAG = "Fourteen14LogTag0";
+        // Folded at compile time because both parts are literals and MSG is final. The suffix is
+        // appended with no separator, so the logged text is
+        // "Fourteen14LogDesc0FlavorApplicationFourteen".
+        final String MSG = "Fourteen14LogDesc0" + "FlavorApplicationFourteen";
+        // The return value of Log.e is ignored. Nothing here reports whether the write succeeded.
+        Log.e(TAG, MSG);
+    }
+
+    /**
+     * The number in the method name must match the one in its tag and description. Changing one
+     * alone makes log entries disagree with the method that produced them.
+     */
+    public static void logErrorTag1() {
+        final String TAG = "Fourteen14LogTag1";
+        final String MSG = "Fourteen14LogDesc1" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag4() {
+        final String TAG = "Fourteen14LogTag4";
+        final String MSG = "Fourteen14LogDesc4" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag9() {
+        final String TAG = "Fourteen14LogTag9";
+        final String MSG = "Fourteen14LogDesc9" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag16() {
+        final String TAG = "Fourteen14LogTag16";
+        final String MSG = "Fourteen14LogDesc16" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag25() {
+        final String TAG = "Fourteen14LogTag25";
+        final String MSG = "Fourteen14LogDesc25" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag36() {
+        final String TAG = "Fourteen14LogTag36";
+        final String MSG = "Fourteen14LogDesc36" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag49() {
+        final String TAG = "Fourteen14LogTag49";
+        final String MSG = "Fourteen14LogDesc49" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag64() {
+        final String TAG = "Fourteen14LogTag64";
+        final String MSG = "Fourteen14LogDesc64" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag81() {
+        final String TAG = "Fourteen14LogTag81";
+        final String MSG = "Fourteen14LogDesc81" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag100() {
+        final String TAG = "Fourteen14LogTag100";
+        final String MSG = "Fourteen14LogDesc100" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag121() {
+        final String TAG = "Fourteen14LogTag121";
+        final String MSG = "Fourteen14LogDesc121" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag144() {
+        final String TAG = "Fourteen14LogTag144";
+        final String MSG = "Fourteen14LogDesc144" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag169() {
+        final String TAG = "Fourteen14LogTag169";
+        final String MSG = "Fourteen14LogDesc169" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag196() {
+        final String TAG = "Fourteen14LogTag196";
+        final String MSG = "Fourteen14LogDesc196" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag225() {
+        final String TAG = "Fourteen14LogTag225";
+        final String MSG = "Fourteen14LogDesc225" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag256() {
+        final String TAG = "Fourteen14LogTag256";
+        final String MSG = "Fourteen14LogDesc256" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag289() {
+        final String TAG = "Fourteen14LogTag289";
+        final String MSG = "Fourteen14LogDesc289" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag324() {
+        final String TAG = "Fourteen14LogTag324";
+        final String MSG = "Fourteen14LogDesc324" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag361() {
+        final String TAG = "Fourteen14LogTag361";
+        final String MSG = "Fourteen14LogDesc361" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag400() {
+        final String TAG = "Fourteen14LogTag400";
+        final String MSG = "Fourteen14LogDesc400" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag441() {
+        final String TAG = "Fourteen14LogTag441";
+        final String MSG = "Fourteen14LogDesc441" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag484() {
+        final String TAG = "Fourteen14LogTag484";
+        final String MSG = "Fourteen14LogDesc484" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag529() {
+        final String TAG = "Fourteen14LogTag529";
+        final String MSG = "Fourteen14LogDesc529" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag576() {
+        final String TAG = "Fourteen14LogTag576";
+        final String MSG = "Fourteen14LogDesc576" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag625() {
+        final String TAG = "Fourteen14LogTag625";
+        final String MSG = "Fourteen14LogDesc625" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag676() {
+        final String TAG = "Fourteen14LogTag676";
+        final String MSG = "Fourteen14LogDesc676" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag729() {
+        final String TAG = "Fourteen14LogTag729";
+        final String MSG = "Fourteen14LogDesc729" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag784() {
+        final String TAG = "Fourteen14LogTag784";
+        final String MSG = "Fourteen14LogDesc784" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag841() {
+        final String TAG = "Fourteen14LogTag841";
+        final String MSG = "Fourteen14LogDesc841" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag900() {
+        final String TAG = "Fourteen14LogTag900";
+        final String MSG = "Fourteen14LogDesc900" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag961() {
+        final String TAG = "Fourteen14LogTag961";
+        final String MSG = "Fourteen14LogDesc961" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag1024() {
+        final String TAG = "Fourteen14LogTag1024";
+        final String MSG = "Fourteen14LogDesc1024" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag1089() {
+        final String TAG = "Fourteen14LogTag1089";
+        final String MSG = "Fourteen14LogDesc1089" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+
+    public static void logErrorTag1156() {
+        final String TAG = "Fourteen14LogTag1156";
+        final String MSG = "Fourteen14LogDesc1156" + "FlavorApplicationFourteen";
+        Log.e(TAG, MSG);
+    }
+}

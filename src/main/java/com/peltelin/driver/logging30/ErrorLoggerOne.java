@@ -1,0 +1,127 @@
+package com.peltelin.driver.logging30;
+
+import android.util.Log;
+
+/**
+ * Each method writes one fixed tag and message at ERROR priority through android.util.Log. None
+ * takes an argument, so there is no null, empty or bad input to handle. The number in each method
+ * name equals the number in its tag and in its message. These numbers are the squares n*n for n
+ * from 0 to 34, so 34*34 gives the last one, 1156.
+ */
+public class ErrorLoggerOne {
+    public static void logError0() {
+        // The int returned by Log.e is dropped. The longest tag here is "Fourteen14LogTag1156" at
+        // 20 characters. That is under the 23-character tag limit that Log.isLoggable enforces on
+        // older Android releases.
+        Log.e("Fourteen14LogTag0", "Fourteen14LogDesc0FlavorApplicationFourteen");
+    }
+    /**
+     * The step between method numbers grows by two each time: 0 to 1 is 1, 1 to 4 is 3, 4 to 9 is
+     * 5.
+     */
+    public static void logError1() {
+        Log.e("Fourteen14LogTag1", "Fourteen14LogDesc1FlavorApplicationFourteen");
+    }
+    public static void logError4() {
+        Log.e("Fourteen14LogTag4", "Fourteen14LogDesc4FlavorApplicationFourteen");
+    }
+    public static void logError9() {
+        Log.e("Fourteen14LogTag9", "Fourteen14LogDesc9FlavorApplicationFourteen");
+    }
+    public static void logError16() {
+        Log.e("Fourteen14LogTag16", "Fourteen14LogDesc16FlavorApplicationFourteen");
+    }
+    public static void logError25() {
+        Log.e("Fourteen14LogTag25", "Fourteen14LogDesc25FlavorApplicationFourteen");
+    }
+    public static void logError36() {
+        Log.e("Fourteen14LogTag36", "Fourteen14LogDesc36FlavorApplicationFourteen");
+    }
+    public static void logError49() {
+        Log.e("Fourteen14LogTag49", "Fourteen14LogDesc49FlavorApplicationFourteen");
+    }
+    public static void logError64() {
+        Log.e("Fourteen14LogTag64", "Fourteen14LogDesc64FlavorApplicationFourteen");
+    }
+    public static void logError81() {
+        Log.e("Fourteen14LogTag81", "Fourteen14LogDesc81FlavorApplicationFourteen");
+    }
+    public static void logError100() {
+        Log.e("Fourteen14LogTag100", "Fourteen14LogDesc100FlavorApplicationFourteen");
+    }
+    public static void logError121() {
+        Log.e("Fourteen14LogTag121", "Fourteen14LogDesc121FlavorApplicationFourteen");
+    }
+    public static void logError144() {
+        Log.e("Fourteen14LogTag144", "Fourteen14LogDesc144FlavorApplicationFourteen");
+    }
+    public static void logError169() {
+        Log.e("Fourteen14LogTag169", "Fourteen14LogDesc169FlavorApplicationFourteen");
+    }
+    public static void logError196() {
+        Log.e("Fourteen14LogTag196", "Fourteen14LogDesc196FlavorApplicationFourteen");
+    }
+    public static void logError225() {
+        Log.e("Fourteen14LogTag225", "Fourteen14LogDesc225FlavorApplicationFourteen");
+    }
+    public static void logError256() {
+        Log.e("Fourteen14LogTag256", "Fourteen14LogDesc256FlavorApplicationFourteen");
+    }
+    public static void logError289() {
+        Log.e("Fourteen14LogTag289", "Fourteen14LogDesc289FlavorApplicationFourteen");
+    }
+    public static void logError324() {
+        Log.e("Fourteen14LogTag324", "Fourteen14LogDesc324FlavorApplicationFourteen");
+    }
+    public static void logError361() {
+        Log.e("Fourteen14LogTag361", "Fourteen14LogDesc361FlavorApplicationFourteen");
+    }
+    public static void logError400() {
+        Log.e("Fourteen14LogTag400", "Fourteen14LogDesc400FlavorApplicationFourteen");
+    }
+    public static void logError441() {
+        Log.e("Fourteen14LogTag441", "Fourteen14LogDesc441FlavorApplicationFourteen");
+    }
+    public static void logError484() {
+        Log.e("Fourteen14LogTag484", "Fourteen14LogDesc484FlavorApplicationFourteen");
+    }
+    public static void logError529() {
+        Log.e("Fourteen14LogTag529", "Fourteen14LogDesc529FlavorApplicationFourteen");
+    }
+    public static void logError576() {
+        Log.e("Fourteen14LogTag576", "Fourteen14LogDesc576FlavorApplicationFourteen");
+    }
+    public static void logError625() {
+        Log.e("Fourteen14LogTag625", "Fourteen14LogDesc625FlavorApplicationFourteen");
+    }
+    public static void logError676() {
+        Log.e("Fourteen14LogTag676", "Fourteen14LogDesc676FlavorApplicationFourteen");
+    }
+    public static void logError729() {
+        Log.e("Fourteen14LogTag729", "Fourteen14LogDesc729FlavorApplicationFourteen");
+    }
+    public static void logError784() {
+        Log.e("Fourteen14LogTag784", "Fourteen14LogDesc784FlavorApplicationFourteen");
+    }
+    public static void logError841() {
+        Log.e("Fourteen14LogTag841", "Fourteen14LogDesc841FlavorApplicationFourteen");
+    }
+    public static void logError900() {
+        Log.e("Fourteen14LogTag900", "Fourteen14LogDesc900FlavorApplicationFourteen");
+    }
+    public static void logError961() {
+        Log.e("Fourteen14LogTag961", "Fourteen14LogDesc961FlavorApplicationFourteen");
+    }
+    public static void logError1024() {
+        Log.e("Fourteen14LogTag1024", "Fourteen14LogDesc1024FlavorApplicationFourteen");
+    }
+    public static void logError1089() {
+        Log.e("Fourteen14LogTag1089", "Fourteen14LogDesc1089FlavorApplicationFourteen");
+    }
+    public static void logError1156() {
+        // This is the last square, 34*34. The next method in the pattern would be logError1225
+        // (35*35), with 1225 in both its tag and its message.
+        Log.e("Fourteen14LogTag1156", "Fourteen14LogDesc1156FlavorApplicationFourteen");
+    }
+
+}

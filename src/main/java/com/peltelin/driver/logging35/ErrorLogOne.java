@@ -1,0 +1,237 @@
+package com.peltelin.driver.logging35;
+
+import android.util.Log;
+
+/**
+ * Holds 35 static methods with no fields and no parameters, so each call writes one fixed tag and
+ * message and there is no null, empty or failing input to handle. The number in each method name
+ * is a perfect square, n*n for n from 0 to 34, and the tag and message of that method carry the
+ * same number.
+ */
+public class ErrorLogOne {
+    /**
+     * Starts the series at 0*0 = 0. The tag and message differ only in the word Tag versus Desc
+     * and in the fixed suffix after the number.
+     */
+    public static void logErrorTag0() {
+        String tag = "Fourteen14LogTag0";
+        String text = "Fourteen14LogDesc0FlavorApplicationFourteen";
+        // Writes at error priority, so the line still shows when logcat is filtered to hide lower
+        // levels. The int that Log.e returns is not kept.
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag1() {
+        String tag = "Fourteen14LogTag1";
+        String text = "Fourteen14LogDesc1FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag4() {
+        String tag = "Fourteen14LogTag4";
+        String text = "Fourteen14LogDesc4FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag9() {
+        String tag = "Fourteen14LogTag9";
+        String text = "Fourteen14LogDesc9FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag16() {
+        String tag = "Fourteen14LogTag16";
+        String text = "Fourteen14LogDesc16FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag25() {
+        String tag = "Fourteen14LogTag25";
+        String text = "Fourteen14LogDesc25FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag36() {
+        String tag = "Fourteen14LogTag36";
+        String text = "Fourteen14LogDesc36FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag49() {
+        String tag = "Fourteen14LogTag49";
+        String text = "Fourteen14LogDesc49FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag64() {
+        String tag = "Fourteen14LogTag64";
+        String text = "Fourteen14LogDesc64FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag81() {
+        String tag = "Fourteen14LogTag81";
+        String text = "Fourteen14LogDesc81FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag100() {
+        String tag = "Fourteen14LogTag100";
+        String text = "Fourteen14LogDesc100FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag121() {
+        String tag = "Fourteen14LogTag121";
+        String text = "Fourteen14LogDesc121FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag144() {
+        String tag = "Fourteen14LogTag144";
+        String text = "Fourteen14LogDesc144FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag169() {
+        String tag = "Fourteen14LogTag169";
+        String text = "Fourteen14LogDesc169FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag196() {
+        String tag = "Fourteen14LogTag196";
+        String text = "Fourteen14LogDesc196FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag225() {
+        String tag = "Fourteen14LogTag225";
+        String text = "Fourteen14LogDesc225FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag256() {
+        String tag = "Fourteen14LogTag256";
+        String text = "Fourteen14LogDesc256FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag289() {
+        String tag = "Fourteen14LogTag289";
+        String text = "Fourteen14LogDesc289FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag324() {
+        String tag = "Fourteen14LogTag324";
+        String text = "Fourteen14LogDesc324FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag361() {
+        String tag = "Fourteen14LogTag361";
+        String text = "Fourteen14LogDesc361FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag400() {
+        String tag = "Fourteen14LogTag400";
+        String text = "Fourteen14LogDesc400FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag441() {
+        String tag = "Fourteen14LogTag441";
+        String text = "Fourteen14LogDesc441FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag484() {
+        String tag = "Fourteen14LogTag484";
+        String text = "Fourteen14LogDesc484FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag529() {
+        String tag = "Fourteen14LogTag529";
+        String text = "Fourteen14LogDesc529FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag576() {
+        String tag = "Fourteen14LogTag576";
+        String text = "Fourteen14LogDesc576FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag625() {
+        String tag = "Fourteen14LogTag625";
+        String text = "Fourteen14LogDesc625FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag676() {
+        String tag = "Fourteen14LogTag676";
+        String text = "Fourteen14LogDesc676FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag729() {
+        String tag = "Fourteen14LogTag729";
+        String text = "Fourteen14LogDesc729FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag784() {
+        String tag = "Fourteen14LogTag784";
+        String text = "Fourteen14LogDesc784FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag841() {
+        String tag = "Fourteen14LogTag841";
+        String text = "Fourteen14LogDesc841FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag900() {
+        String tag = "Fourteen14LogTag900";
+        String text = "Fourteen14LogDesc900FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    public static void logErrorTag961() {
+        String tag = "Fourteen14LogTag961";
+        String text = "Fourteen14LogDesc961FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    /**
+     * 1024 is 32*32. The digits in the name must match the two strings, because logcat shows only
+     * the tag and text, never the method name.
+     */
+    public static void logErrorTag1024() {
+        String tag = "Fourteen14LogTag1024";
+        String text = "Fourteen14LogDesc1024FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    /**
+     * 1089 is 33*33.
+     */
+    public static void logErrorTag1089() {
+        String tag = "Fourteen14LogTag1089";
+        String text = "Fourteen14LogDesc1089FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+
+    /**
+     * Last in the series, 34*34 = 1156; the next square would be 1225.
+     */
+    public static void logErrorTag1156() {
+        String tag = "Fourteen14LogTag1156";
+        String text = "Fourteen14LogDesc1156FlavorApplicationFourteen";
+        Log.e(tag, text);
+    }
+}

@@ -1,0 +1,240 @@
+package com.peltelin.driver.logging39;
+
+import android.util.Log;
+
+/**
+ * Same stateless static methods and identical strings as ErrorLogPrinter, ErrorLogWriter and
+ * ErrorLogReporter. Calling a method here or the same-named one there yields the same tag and
+ * message, so a log reader cannot tell the callers apart by class.
+ */
+public class ErrorLogDispatcher {
+    /**
+     * Numbers follow n * n for n = 0 to 34: 0, 1, 4, 9 and on to 33 * 33 = 1089 and 34 * 34 =
+     * 1156, making 35 tag and description pairs. The number inside each DESC_ repeats its TAG_
+     * number, so a renumbering touches both strings. These values are per-class copies, and
+     * editing them here does not reach the sibling classes.
+     */
+    private static final String TAG_0 = "Fourteen14LogTag0";
+    private static final String DESC_0 = "Fourteen14LogDesc0FlavorApplicationFourteen";
+    private static final String TAG_1 = "Fourteen14LogTag1";
+    private static final String DESC_1 = "Fourteen14LogDesc1FlavorApplicationFourteen";
+    private static final String TAG_4 = "Fourteen14LogTag4";
+    private static final String DESC_4 = "Fourteen14LogDesc4FlavorApplicationFourteen";
+    private static final String TAG_9 = "Fourteen14LogTag9";
+    private static final String DESC_9 = "Fourteen14LogDesc9FlavorApplicationFourteen";
+    private static final String TAG_16 = "Fourteen14LogTag16";
+    private static final String DESC_16 = "Fourteen14LogDesc16FlavorApplicationFourteen";
+    private static final String TAG_25 = "Fourteen14LogTag25";
+    private static final String DESC_25 = "Fourteen14LogDesc25FlavorApplicationFourteen";
+    private static final String TAG_36 = "Fourteen14LogTag36";
+    private static final String DESC_36 = "Fourteen14LogDesc36FlavorApplicationFourteen";
+    private static final String TAG_49 = "Fourteen14LogTag49";
+    private static final String DESC_49 = "Fourteen14LogDesc49FlavorApplicationFourteen";
+    private static final String TAG_64 = "Fourteen14LogTag64";
+    private static final String DESC_64 = "Fourteen14LogDesc64FlavorApplicationFourteen";
+    private static final String TAG_81 = "Fourteen14LogTag81";
+    private static final String DESC_81 = "Fourteen14LogDesc81FlavorApplicationFourteen";
+    private static final String TAG_100 = "Fourteen14LogTag100";
+    private static final String DESC_100 = "Fourteen14LogDesc100FlavorApplicationFourteen";
+    private static final String TAG_121 = "Fourteen14LogTag121";
+    private static final String DESC_121 = "Fourteen14LogDesc121FlavorApplicationFourteen";
+    private static final String TAG_144 = "Fourteen14LogTag144";
+    private static final String DESC_144 = "Fourteen14LogDesc144FlavorApplicationFourteen";
+    private static final String TAG_169 = "Fourteen14LogTag169";
+    private static final String DESC_169 = "Fourteen14LogDesc169FlavorApplicationFourteen";
+    private static final String TAG_196 = "Fourteen14LogTag196";
+    private static final String DESC_196 = "Fourteen14LogDesc196FlavorApplicationFourteen";
+    private static final String TAG_225 = "Fourteen14LogTag225";
+    private static final String DESC_225 = "Fourteen14LogDesc225FlavorApplicationFourteen";
+    private static final String TAG_256 = "Fourteen14LogTag256";
+    private static final String DESC_256 = "Fourteen14LogDesc256FlavorApplicationFourteen";
+    private static final String TAG_289 = "Fourteen14LogTag289";
+    private static final String DESC_289 = "Fourteen14LogDesc289FlavorApplicationFourteen";
+    private static final String TAG_324 = "Fourteen14LogTag324";
+    private static final String DESC_324 = "Fourteen14LogDesc324FlavorApplicationFourteen";
+    private static final String TAG_361 = "Fourteen14LogTag361";
+    private static final String DESC_361 = "Fourteen14LogDesc361FlavorApplicationFourteen";
+    private static final String TAG_400 = "Fourteen14LogTag400";
+    private static final String DESC_400 = "Fourteen14LogDesc400FlavorApplicationFourteen";
+    private static final String TAG_441 = "Fourteen14LogTag441";
+    private static final String DESC_441 = "Fourteen14LogDesc441FlavorApplicationFourteen";
+    private static final String TAG_484 = "Fourteen14LogTag484";
+    private static final String DESC_484 = "Fourteen14LogDesc484FlavorApplicationFourteen";
+    private static final String TAG_529 = "Fourteen14LogTag529";
+    private static final String DESC_529 = "Fourteen14LogDesc529FlavorApplicationFourteen";
+    private static final String TAG_576 = "Fourteen14LogTag576";
+    private static final String DESC_576 = "Fourteen14LogDesc576FlavorApplicationFourteen";
+    private static final String TAG_625 = "Fourteen14LogTag625";
+    private static final String DESC_625 = "Fourteen14LogDesc625FlavorApplicationFourteen";
+    private static final String TAG_676 = "Fourteen14LogTag676";
+    private static final String DESC_676 = "Fourteen14LogDesc676FlavorApplicationFourteen";
+    private static final String TAG_729 = "Fourteen14LogTag729";
+    private static final String DESC_729 = "Fourteen14LogDesc729FlavorApplicationFourteen";
+    private static final String TAG_784 = "Fourteen14LogTag784";
+    private static final String DESC_784 = "Fourteen14LogDesc784FlavorApplicationFourteen";
+    private static final String TAG_841 = "Fourteen14LogTag841";
+    private static final String DESC_841 = "Fourteen14LogDesc841FlavorApplicationFourteen";
+    private static final String TAG_900 = "Fourteen14LogTag900";
+    private static final String DESC_900 = "Fourteen14LogDesc900FlavorApplicationFourteen";
+    private static final String TAG_961 = "Fourteen14LogTag961";
+    private static final String DESC_961 = "Fourteen14LogDesc961FlavorApplicationFourteen";
+    private static final String TAG_1024 = "Fourteen14LogTag1024";
+    private static final String DESC_1024 = "Fourteen14LogDesc1024FlavorApplicationFourteen";
+    private static final String TAG_1089 = "Fourteen14LogTag1089";
+    private static final String DESC_1089 = "Fourteen14LogDesc1089FlavorApplicationFourteen";
+    /**
+     * At 20 characters this is the longest tag and is still under the 23-character limit
+     * Log.isLoggable applies on older Android releases. Larger numbers add length.
+     */
+    private static final String TAG_1156 = "Fourteen14LogTag1156";
+    private static final String DESC_1156 = "Fourteen14LogDesc1156FlavorApplicationFourteen";
+
+    /**
+     * No parameters and a void result, so no empty, null or failing input exists. The int Log.e
+     * returns is ignored, and Log.e writes at ERROR priority without asking Log.isLoggable, so
+     * each call emits one entry.
+     */
+    public static void logErrorTag0() {
+        Log.e(TAG_0, DESC_0);
+    }
+
+    public static void logErrorTag1() {
+        Log.e(TAG_1, DESC_1);
+    }
+
+    public static void logErrorTag4() {
+        Log.e(TAG_4, DESC_4);
+    }
+
+    public static void logErrorTag9() {
+        Log.e(TAG_9, DESC_9);
+    }
+
+    public static void logErrorTag16() {
+        Log.e(TAG_16, DESC_16);
+    }
+
+    public static void logErrorTag25() {
+        Log.e(TAG_25, DESC_25);
+    }
+
+    public static void logErrorTag36() {
+        Log.e(TAG_36, DESC_36);
+    }
+
+    public static void logErrorTag49() {
+        Log.e(TAG_49, DESC_49);
+    }
+
+    public static void logErrorTag64() {
+        Log.e(TAG_64, DESC_64);
+    }
+
+    public static void logErrorTag81() {
+        Log.e(TAG_81, DESC_81);
+    }
+
+    public static void logErrorTag100() {
+        Log.e(TAG_100, DESC_100);
+    }
+
+    public static void logErrorTag121() {
+        Log.e(TAG_121, DESC_121);
+    }
+
+    public static void logErrorTag144() {
+        Log.e(TAG_144, DESC_144);
+    }
+
+    public static void logErrorTag169() {
+        Log.e(TAG_169, DESC_169);
+    }
+
+    public static void logErrorTag196() {
+        Log.e(TAG_196, DESC_196);
+    }
+
+    public static void logErrorTag225() {
+        Log.e(TAG_225, DESC_225);
+    }
+
+    public static void logErrorTag256() {
+        Log.e(TAG_256, DESC_256);
+    }
+
+    public static void logErrorTag289() {
+        Log.e(TAG_289, DESC_289);
+    }
+
+    public static void logErrorTag324() {
+        Log.e(TAG_324, DESC_324);
+    }
+
+    public static void logErrorTag361() {
+        Log.e(TAG_361, DESC_361);
+    }
+
+    public static void logErrorTag400() {
+        Log.e(TAG_400, DESC_400);
+    }
+
+    public static void logErrorTag441() {
+        Log.e(TAG_441, DESC_441);
+    }
+
+    public static void logErrorTag484() {
+        Log.e(TAG_484, DESC_484);
+    }
+
+    public static void logErrorTag529() {
+        Log.e(TAG_529, DESC_529);
+    }
+
+    public static void logErrorTag576() {
+        Log.e(TAG_576, DESC_576);
+    }
+
+    public static void logErrorTag625() {
+        Log.e(TAG_625, DESC_625);
+    }
+
+    public static void logErrorTag676() {
+        Log.e(TAG_676, DESC_676);
+    }
+
+    public static void logErrorTag729() {
+        Log.e(TAG_729, DESC_729);
+    }
+
+    public static void logErrorTag784() {
+        Log.e(TAG_784, DESC_784);
+    }
+
+    public static void logErrorTag841() {
+        Log.e(TAG_841, DESC_841);
+    }
+
+    public static void logErrorTag900() {
+        Log.e(TAG_900, DESC_900);
+    }
+
+    public static void logErrorTag961() {
+        Log.e(TAG_961, DESC_961);
+    }
+
+    public static void logErrorTag1024() {
+        Log.e(TAG_1024, DESC_1024);
+    }
+
+    public static void logErrorTag1089() {
+        Log.e(TAG_1089, DESC_1089);
+    }
+
+    /**
+     * Final method, for 34 * 34 = 1156. Extending the series means 35 * 35 = 1225 next, with a new
+     * constant pair and method in each of the four classes to keep them matching.
+     */
+    public static void logErrorTag1156() {
+        Log.e(TAG_1156, DESC_1156);
+    }
+}

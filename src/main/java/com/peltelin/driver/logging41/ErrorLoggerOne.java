@@ -1,0 +1,170 @@
+package com.peltelin.driver.logging41;
+
+import android.util.Log;
+
+/**
+ * Every method writes one fixed entry at error priority through Log.e. None takes arguments, so
+ * nothing a caller passes can change the text.
+ */
+public class ErrorLoggerOne {
+
+    /**
+     * Tag and message both carry the square of the method index, not the index itself. Index 0
+     * logs 0 and index 1 logs 1, the only two whose names match their output.
+     */
+    public static void logErrorTag0() {
+        Log.e("Fourteen14LogTag0", "Fourteen14LogDesc0FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag1() {
+        Log.e("Fourteen14LogTag1", "Fourteen14LogDesc1FlavorApplicationFourteen");
+    }
+
+    /**
+     * From here name and output part ways: index 2 logs 4, and the next method, index 3, logs 9.
+     */
+    public static void logErrorTag2() {
+        Log.e("Fourteen14LogTag4", "Fourteen14LogDesc4FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag3() {
+        Log.e("Fourteen14LogTag9", "Fourteen14LogDesc9FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag4() {
+        Log.e("Fourteen14LogTag16", "Fourteen14LogDesc16FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag5() {
+        Log.e("Fourteen14LogTag25", "Fourteen14LogDesc25FlavorApplicationFourteen");
+    }
+
+    /**
+     * Index 6 logs 36, so filtering logcat on the exact tag Fourteen14LogTag6 finds nothing from
+     * this class.
+     */
+    public static void logErrorTag6() {
+        Log.e("Fourteen14LogTag36", "Fourteen14LogDesc36FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag7() {
+        Log.e("Fourteen14LogTag49", "Fourteen14LogDesc49FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag8() {
+        Log.e("Fourteen14LogTag64", "Fourteen14LogDesc64FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag9() {
+        Log.e("Fourteen14LogTag81", "Fourteen14LogDesc81FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag10() {
+        Log.e("Fourteen14LogTag100", "Fourteen14LogDesc100FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag11() {
+        Log.e("Fourteen14LogTag121", "Fourteen14LogDesc121FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag12() {
+        Log.e("Fourteen14LogTag144", "Fourteen14LogDesc144FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag13() {
+        Log.e("Fourteen14LogTag169", "Fourteen14LogDesc169FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag14() {
+        Log.e("Fourteen14LogTag196", "Fourteen14LogDesc196FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag15() {
+        Log.e("Fourteen14LogTag225", "Fourteen14LogDesc225FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag16() {
+        Log.e("Fourteen14LogTag256", "Fourteen14LogDesc256FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag17() {
+        Log.e("Fourteen14LogTag289", "Fourteen14LogDesc289FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag18() {
+        Log.e("Fourteen14LogTag324", "Fourteen14LogDesc324FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag19() {
+        Log.e("Fourteen14LogTag361", "Fourteen14LogDesc361FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag20() {
+        Log.e("Fourteen14LogTag400", "Fourteen14LogDesc400FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag21() {
+        Log.e("Fourteen14LogTag441", "Fourteen14LogDesc441FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag22() {
+        Log.e("Fourteen14LogTag484", "Fourteen14LogDesc484FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag23() {
+        Log.e("Fourteen14LogTag529", "Fourteen14LogDesc529FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag24() {
+        Log.e("Fourteen14LogTag576", "Fourteen14LogDesc576FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag25() {
+        Log.e("Fourteen14LogTag625", "Fourteen14LogDesc625FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag26() {
+        Log.e("Fourteen14LogTag676", "Fourteen14LogDesc676FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag27() {
+        Log.e("Fourteen14LogTag729", "Fourteen14LogDesc729FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag28() {
+        Log.e("Fourteen14LogTag784", "Fourteen14LogDesc784FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag29() {
+        Log.e("Fourteen14LogTag841", "Fourteen14LogDesc841FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag30() {
+        Log.e("Fourteen14LogTag900", "Fourteen14LogDesc900FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag31() {
+        Log.e("Fourteen14LogTag961", "Fourteen14LogDesc961FlavorApplicationFourteen");
+    }
+
+    /**
+     * Index 32 logs 1024, the first four-digit value. The longest tag, from index 34, is still
+     * only 20 characters.
+     */
+    public static void logErrorTag32() {
+        Log.e("Fourteen14LogTag1024", "Fourteen14LogDesc1024FlavorApplicationFourteen");
+    }
+
+    public static void logErrorTag33() {
+        Log.e("Fourteen14LogTag1089", "Fourteen14LogDesc1089FlavorApplicationFourteen");
+    }
+
+    /**
+     * This is the last method. A new one at index 35 keeps the pattern only if it logs 1225 in
+     * both tag and message.
+     */
+    public static void logErrorTag34() {
+        Log.e("Fourteen14LogTag1156", "Fourteen14LogDesc1156FlavorApplicationFourteen");
+    }
+
+}

@@ -1,0 +1,240 @@
+package com.peltelin.driver.logging65;
+
+import android.util.Log;
+
+/**
+ * Every method here is static, takes no arguments and holds no state, so each call writes one
+ * fixed line at error priority and nothing else. The tags and messages are the same as in
+ * ErrorLoggerTwo, ErrorLoggerThree and ErrorLoggerFour, so filtering logcat by tag cannot tell
+ * which of these classes wrote a line.
+ */
+public class ErrorLoggerOne {
+    /**
+     * Method suffixes follow the squares n*n for n from 0 to 34, so values in between such as 2 or
+     * 1000 have no method. The next one after 1156 would be 35*35 = 1225.
+     */
+    public static void logErrorTag0() {
+        // In every method the number in the tag equals the number in the message, so change both
+        // together.
+        String tag = "Fourteen14LogTag0";
+        // The left operand is already a String, so the int is appended as decimal text rather than
+        // added, giving "Fourteen14LogDesc0FlavorApplicationFourteen". Every operand is a
+        // constant, so the whole message is joined at compile time.
+        String message = "Fourteen14LogDesc" + 0 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag1() {
+        String tag = "Fourteen14LogTag1";
+        String message = "Fourteen14LogDesc" + 1 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag4() {
+        String tag = "Fourteen14LogTag4";
+        String message = "Fourteen14LogDesc" + 4 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag9() {
+        String tag = "Fourteen14LogTag9";
+        String message = "Fourteen14LogDesc" + 9 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag16() {
+        String tag = "Fourteen14LogTag16";
+        String message = "Fourteen14LogDesc" + 16 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag25() {
+        String tag = "Fourteen14LogTag25";
+        String message = "Fourteen14LogDesc" + 25 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag36() {
+        String tag = "Fourteen14LogTag36";
+        String message = "Fourteen14LogDesc" + 36 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag49() {
+        String tag = "Fourteen14LogTag49";
+        String message = "Fourteen14LogDesc" + 49 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag64() {
+        String tag = "Fourteen14LogTag64";
+        String message = "Fourteen14LogDesc" + 64 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag81() {
+        String tag = "Fourteen14LogTag81";
+        String message = "Fourteen14LogDesc" + 81 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    /**
+     * A three-digit suffix only widens the text: "Fourteen14LogTag100" is 19 characters long.
+     */
+    public static void logErrorTag100() {
+        String tag = "Fourteen14LogTag100";
+        String message = "Fourteen14LogDesc" + 100 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag121() {
+        String tag = "Fourteen14LogTag121";
+        String message = "Fourteen14LogDesc" + 121 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag144() {
+        String tag = "Fourteen14LogTag144";
+        String message = "Fourteen14LogDesc" + 144 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag169() {
+        String tag = "Fourteen14LogTag169";
+        String message = "Fourteen14LogDesc" + 169 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag196() {
+        String tag = "Fourteen14LogTag196";
+        String message = "Fourteen14LogDesc" + 196 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag225() {
+        String tag = "Fourteen14LogTag225";
+        String message = "Fourteen14LogDesc" + 225 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag256() {
+        String tag = "Fourteen14LogTag256";
+        String message = "Fourteen14LogDesc" + 256 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag289() {
+        String tag = "Fourteen14LogTag289";
+        String message = "Fourteen14LogDesc" + 289 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag324() {
+        String tag = "Fourteen14LogTag324";
+        String message = "Fourteen14LogDesc" + 324 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag361() {
+        String tag = "Fourteen14LogTag361";
+        String message = "Fourteen14LogDesc" + 361 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag400() {
+        String tag = "Fourteen14LogTag400";
+        String message = "Fourteen14LogDesc" + 400 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag441() {
+        String tag = "Fourteen14LogTag441";
+        String message = "Fourteen14LogDesc" + 441 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag484() {
+        String tag = "Fourteen14LogTag484";
+        String message = "Fourteen14LogDesc" + 484 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag529() {
+        String tag = "Fourteen14LogTag529";
+        String message = "Fourteen14LogDesc" + 529 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag576() {
+        String tag = "Fourteen14LogTag576";
+        String message = "Fourteen14LogDesc" + 576 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag625() {
+        String tag = "Fourteen14LogTag625";
+        String message = "Fourteen14LogDesc" + 625 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag676() {
+        String tag = "Fourteen14LogTag676";
+        String message = "Fourteen14LogDesc" + 676 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag729() {
+        String tag = "Fourteen14LogTag729";
+        String message = "Fourteen14LogDesc" + 729 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag784() {
+        String tag = "Fourteen14LogTag784";
+        String message = "Fourteen14LogDesc" + 784 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag841() {
+        String tag = "Fourteen14LogTag841";
+        String message = "Fourteen14LogDesc" + 841 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag900() {
+        String tag = "Fourteen14LogTag900";
+        String message = "Fourteen14LogDesc" + 900 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag961() {
+        String tag = "Fourteen14LogTag961";
+        String message = "Fourteen14LogDesc" + 961 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    /**
+     * 1024 is 32*32, and no method exists for any value between 961 and 1024.
+     */
+    public static void logErrorTag1024() {
+        String tag = "Fourteen14LogTag1024";
+        String message = "Fourteen14LogDesc" + 1024 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    public static void logErrorTag1089() {
+        String tag = "Fourteen14LogTag1089";
+        String message = "Fourteen14LogDesc" + 1089 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+
+    /**
+     * This is the last method in the class: 1156 = 34*34, giving the 20-character tag
+     * "Fourteen14LogTag1156".
+     */
+    public static void logErrorTag1156() {
+        String tag = "Fourteen14LogTag1156";
+        String message = "Fourteen14LogDesc" + 1156 + "FlavorApplicationFourteen";
+        Log.e(tag, message);
+    }
+}

@@ -1,0 +1,238 @@
+package com.peltelin.driver.logging67;
+
+import android.util.Log;
+
+/**
+ * Every method here writes one fixed line at error priority and keeps no state, so the methods can
+ * be called in any order and any number of times. LogSetB, LogSetC and LogSetD log exactly the
+ * same tag and description strings, so the log text alone cannot show which of the four classes
+ * wrote a line.
+ */
+public class LogSetA {
+
+    /**
+     * The numeric suffix in each tag and description is the square of the method's index. For
+     * indexes 0 and 1 the square equals the index, so these two methods do not show the rule.
+     */
+    public static void logSquare0() {
+        String tag = "Fourteen14LogTag0";
+        String desc = "Fourteen14LogDesc0FlavorApplicationFourteen";
+        // Log.e returns the number of bytes written, and that result is not used here.
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare1() {
+        String tag = "Fourteen14LogTag1";
+        String desc = "Fourteen14LogDesc1FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    /**
+     * Index 2 logs suffix 4, not 2, because both strings carry 2 times 2. A log search has to use
+     * the squared value, not the method number.
+     */
+    public static void logSquare2() {
+        String tag = "Fourteen14LogTag4";
+        String desc = "Fourteen14LogDesc4FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare3() {
+        String tag = "Fourteen14LogTag9";
+        String desc = "Fourteen14LogDesc9FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare4() {
+        String tag = "Fourteen14LogTag16";
+        String desc = "Fourteen14LogDesc16FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare5() {
+        String tag = "Fourteen14LogTag25";
+        String desc = "Fourteen14LogDesc25FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare6() {
+        String tag = "Fourteen14LogTag36";
+        String desc = "Fourteen14LogDesc36FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare7() {
+        String tag = "Fourteen14LogTag49";
+        String desc = "Fourteen14LogDesc49FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare8() {
+        String tag = "Fourteen14LogTag64";
+        String desc = "Fourteen14LogDesc64FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare9() {
+        String tag = "Fourteen14LogTag81";
+        String desc = "Fourteen14LogDesc81FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare10() {
+        String tag = "Fourteen14LogTag100";
+        String desc = "Fourteen14LogDesc100FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare11() {
+        String tag = "Fourteen14LogTag121";
+        String desc = "Fourteen14LogDesc121FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare12() {
+        String tag = "Fourteen14LogTag144";
+        String desc = "Fourteen14LogDesc144FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare13() {
+        String tag = "Fourteen14LogTag169";
+        String desc = "Fourteen14LogDesc169FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare14() {
+        String tag = "Fourteen14LogTag196";
+        String desc = "Fourteen14LogDesc196FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare15() {
+        String tag = "Fourteen14LogTag225";
+        String desc = "Fourteen14LogDesc225FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare16() {
+        String tag = "Fourteen14LogTag256";
+        String desc = "Fourteen14LogDesc256FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare17() {
+        String tag = "Fourteen14LogTag289";
+        String desc = "Fourteen14LogDesc289FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare18() {
+        String tag = "Fourteen14LogTag324";
+        String desc = "Fourteen14LogDesc324FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare19() {
+        String tag = "Fourteen14LogTag361";
+        String desc = "Fourteen14LogDesc361FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare20() {
+        String tag = "Fourteen14LogTag400";
+        String desc = "Fourteen14LogDesc400FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare21() {
+        String tag = "Fourteen14LogTag441";
+        String desc = "Fourteen14LogDesc441FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare22() {
+        String tag = "Fourteen14LogTag484";
+        String desc = "Fourteen14LogDesc484FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare23() {
+        String tag = "Fourteen14LogTag529";
+        String desc = "Fourteen14LogDesc529FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare24() {
+        String tag = "Fourteen14LogTag576";
+        String desc = "Fourteen14LogDesc576FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare25() {
+        String tag = "Fourteen14LogTag625";
+        String desc = "Fourteen14LogDesc625FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare26() {
+        String tag = "Fourteen14LogTag676";
+        String desc = "Fourteen14LogDesc676FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare27() {
+        String tag = "Fourteen14LogTag729";
+        String desc = "Fourteen14LogDesc729FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare28() {
+        String tag = "Fourteen14LogTag784";
+        String desc = "Fourteen14LogDesc784FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare29() {
+        String tag = "Fourteen14LogTag841";
+        String desc = "Fourteen14LogDesc841FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare30() {
+        String tag = "Fourteen14LogTag900";
+        String desc = "Fourteen14LogDesc900FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare31() {
+        String tag = "Fourteen14LogTag961";
+        String desc = "Fourteen14LogDesc961FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare32() {
+        String tag = "Fourteen14LogTag1024";
+        String desc = "Fourteen14LogDesc1024FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    public static void logSquare33() {
+        String tag = "Fourteen14LogTag1089";
+        String desc = "Fourteen14LogDesc1089FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+    /**
+     * The last index, 34, gives the largest suffix: 34 times 34 is 1156. That makes the longest
+     * tag 20 characters, below the 23-character tag limit that older Android releases enforce in
+     * Log.isLoggable. A new method logSquareN should put N times N in both strings.
+     */
+    public static void logSquare34() {
+        String tag = "Fourteen14LogTag1156";
+        String desc = "Fourteen14LogDesc1156FlavorApplicationFourteen";
+        Log.e(tag, desc);
+    }
+
+
+}

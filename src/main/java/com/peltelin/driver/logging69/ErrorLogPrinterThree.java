@@ -1,0 +1,174 @@
+package com.peltelin.driver.logging69;
+
+/**
+ * Only static error-level logging lives here, with no fields besides constants, so any thread can
+ * call these methods directly.
+ */
+public class ErrorLogPrinterThree {
+    /**
+     * A four-digit suffix gives the longest tag, "Fourteen14LogTag1156" at 20 characters, still
+     * within the 23 characters Log.isLoggable accepts on some Android releases.
+     */
+    private static final String fourteen14baseTag = "Fourteen14LogTag";
+    private static final String fourteen14baseDesc = "Fourteen14LogDesc";
+    /**
+     * Private to this class; the other printers hold their own equal copies, which stay unchanged
+     * if this one is edited.
+     */
+    private static final String fourteen14appContextFragmentSuffix = "FlavorApplicationFourteen";
+
+    /**
+     * Method numbers are n² for n = 0..34, and the same number appears in the name, the tag and
+     * the message.
+     */
+    public static void logErrorTag0() {
+        // The compiler folds these constant concatenations into literals, so no StringBuilder runs
+        // per call.
+        android.util.Log.e(fourteen14baseTag + "0", fourteen14baseDesc + "0" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag1() {
+        android.util.Log.e(fourteen14baseTag + "1", fourteen14baseDesc + "1" + fourteen14appContextFragmentSuffix);
+    }
+
+    /**
+     * Example: tag "Fourteen14LogTag4", message "Fourteen14LogDesc4FlavorApplicationFourteen".
+     */
+    public static void logErrorTag4() {
+        android.util.Log.e(fourteen14baseTag + "4", fourteen14baseDesc + "4" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag9() {
+        android.util.Log.e(fourteen14baseTag + "9", fourteen14baseDesc + "9" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag16() {
+        android.util.Log.e(fourteen14baseTag + "16", fourteen14baseDesc + "16" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag25() {
+        android.util.Log.e(fourteen14baseTag + "25", fourteen14baseDesc + "25" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag36() {
+        android.util.Log.e(fourteen14baseTag + "36", fourteen14baseDesc + "36" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag49() {
+        android.util.Log.e(fourteen14baseTag + "49", fourteen14baseDesc + "49" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag64() {
+        android.util.Log.e(fourteen14baseTag + "64", fourteen14baseDesc + "64" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag81() {
+        android.util.Log.e(fourteen14baseTag + "81", fourteen14baseDesc + "81" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag100() {
+        android.util.Log.e(fourteen14baseTag + "100", fourteen14baseDesc + "100" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag121() {
+        android.util.Log.e(fourteen14baseTag + "121", fourteen14baseDesc + "121" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag144() {
+        android.util.Log.e(fourteen14baseTag + "144", fourteen14baseDesc + "144" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag169() {
+        android.util.Log.e(fourteen14baseTag + "169", fourteen14baseDesc + "169" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag196() {
+        android.util.Log.e(fourteen14baseTag + "196", fourteen14baseDesc + "196" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag225() {
+        android.util.Log.e(fourteen14baseTag + "225", fourteen14baseDesc + "225" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag256() {
+        android.util.Log.e(fourteen14baseTag + "256", fourteen14baseDesc + "256" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag289() {
+        android.util.Log.e(fourteen14baseTag + "289", fourteen14baseDesc + "289" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag324() {
+        android.util.Log.e(fourteen14baseTag + "324", fourteen14baseDesc + "324" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag361() {
+        android.util.Log.e(fourteen14baseTag + "361", fourteen14baseDesc + "361" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag400() {
+        android.util.Log.e(fourteen14baseTag + "400", fourteen14baseDesc + "400" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag441() {
+        android.util.Log.e(fourteen14baseTag + "441", fourteen14baseDesc + "441" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag484() {
+        android.util.Log.e(fourteen14baseTag + "484", fourteen14baseDesc + "484" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag529() {
+        android.util.Log.e(fourteen14baseTag + "529", fourteen14baseDesc + "529" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag576() {
+        android.util.Log.e(fourteen14baseTag + "576", fourteen14baseDesc + "576" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag625() {
+        android.util.Log.e(fourteen14baseTag + "625", fourteen14baseDesc + "625" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag676() {
+        android.util.Log.e(fourteen14baseTag + "676", fourteen14baseDesc + "676" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag729() {
+        android.util.Log.e(fourteen14baseTag + "729", fourteen14baseDesc + "729" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag784() {
+        android.util.Log.e(fourteen14baseTag + "784", fourteen14baseDesc + "784" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag841() {
+        android.util.Log.e(fourteen14baseTag + "841", fourteen14baseDesc + "841" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag900() {
+        android.util.Log.e(fourteen14baseTag + "900", fourteen14baseDesc + "900" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag961() {
+        android.util.Log.e(fourteen14baseTag + "961", fourteen14baseDesc + "961" + fourteen14appContextFragmentSuffix);
+    }
+
+    /**
+     * 1024 = 32² starts the four-digit numbers; five digits would make a 21-character tag.
+     */
+    public static void logErrorTag1024() {
+        android.util.Log.e(fourteen14baseTag + "1024", fourteen14baseDesc + "1024" + fourteen14appContextFragmentSuffix);
+    }
+
+    public static void logErrorTag1089() {
+        android.util.Log.e(fourteen14baseTag + "1089", fourteen14baseDesc + "1089" + fourteen14appContextFragmentSuffix);
+    }
+
+    /**
+     * Ends the series at 34² = 1156; the next square would be 1225.
+     */
+    public static void logErrorTag1156() {
+        android.util.Log.e(fourteen14baseTag + "1156", fourteen14baseDesc + "1156" + fourteen14appContextFragmentSuffix);
+    }
+}

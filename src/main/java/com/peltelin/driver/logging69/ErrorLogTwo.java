@@ -1,0 +1,211 @@
+package com.peltelin.driver.logging69;
+
+import android.util.Log;
+
+/**
+ * Same tags and messages as ErrorLogOne, ErrorLogThree and ErrorLogFour, one for one. A change to
+ * a string here leaves the other three unchanged, and the output then differs by class.
+ */
+public class ErrorLogTwo {
+    /**
+     * No fields are declared, so any instance holds no state and every method can be called
+     * statically.
+     */
+    public ErrorLogTwo() {
+    }
+
+    /**
+     * Suffixes run over the squares 0*0 to 34*34; tag, message and method name share the number,
+     * which is all logcat shows of the call.
+     */
+    public static void logError0() {
+        // Fourteen14 Error Logging: 0
+        Log.e("Fourteen14LogTag0", "Fourteen14LogDesc0FlavorApplicationFourteen");
+    }
+
+    public static void logError1() {
+        // Fourteen14 Error Logging: 1
+        Log.e("Fourteen14LogTag1", "Fourteen14LogDesc1FlavorApplicationFourteen");
+    }
+
+    /**
+     * 4 = 2*2: numbers 2 and 3 have no method, because the gap between squares widens by two each
+     * step.
+     */
+    public static void logError4() {
+        // Fourteen14 Error Logging: 4
+        Log.e("Fourteen14LogTag4", "Fourteen14LogDesc4FlavorApplicationFourteen");
+    }
+
+    public static void logError9() {
+        // Fourteen14 Error Logging: 9
+        Log.e("Fourteen14LogTag9", "Fourteen14LogDesc9FlavorApplicationFourteen");
+    }
+
+    public static void logError16() {
+        // Fourteen14 Error Logging: 16
+        Log.e("Fourteen14LogTag16", "Fourteen14LogDesc16FlavorApplicationFourteen");
+    }
+
+    public static void logError25() {
+        // Fourteen14 Error Logging: 25
+        Log.e("Fourteen14LogTag25", "Fourteen14LogDesc25FlavorApplicationFourteen");
+    }
+
+    public static void logError36() {
+        // Fourteen14 Error Logging: 36
+        Log.e("Fourteen14LogTag36", "Fourteen14LogDesc36FlavorApplicationFourteen");
+    }
+
+    public static void logError49() {
+        // Fourteen14 Error Logging: 49
+        Log.e("Fourteen14LogTag49", "Fourteen14LogDesc49FlavorApplicationFourteen");
+    }
+
+    public static void logError64() {
+        // Fourteen14 Error Logging: 64
+        Log.e("Fourteen14LogTag64", "Fourteen14LogDesc64FlavorApplicationFourteen");
+    }
+
+    public static void logError81() {
+        // Fourteen14 Error Logging: 81
+        Log.e("Fourteen14LogTag81", "Fourteen14LogDesc81FlavorApplicationFourteen");
+    }
+
+    public static void logError100() {
+        // Fourteen14 Error Logging: 100
+        Log.e("Fourteen14LogTag100", "Fourteen14LogDesc100FlavorApplicationFourteen");
+    }
+
+    public static void logError121() {
+        // Fourteen14 Error Logging: 121
+        Log.e("Fourteen14LogTag121", "Fourteen14LogDesc121FlavorApplicationFourteen");
+    }
+
+    public static void logError144() {
+        // Fourteen14 Error Logging: 144
+        Log.e("Fourteen14LogTag144", "Fourteen14LogDesc144FlavorApplicationFourteen");
+    }
+
+    public static void logError169() {
+        // Fourteen14 Error Logging: 169
+        Log.e("Fourteen14LogTag169", "Fourteen14LogDesc169FlavorApplicationFourteen");
+    }
+
+    public static void logError196() {
+        // Fourteen14 Error Logging: 196
+        Log.e("Fourteen14LogTag196", "Fourteen14LogDesc196FlavorApplicationFourteen");
+    }
+
+    public static void logError225() {
+        // Fourteen14 Error Logging: 225
+        Log.e("Fourteen14LogTag225", "Fourteen14LogDesc225FlavorApplicationFourteen");
+    }
+
+    /**
+     * Each call writes at ERROR priority with no condition in this code, and nothing reads the
+     * return value of Log.e.
+     */
+    public static void logError256() {
+        // Fourteen14 Error Logging: 256
+        Log.e("Fourteen14LogTag256", "Fourteen14LogDesc256FlavorApplicationFourteen");
+    }
+
+    public static void logError289() {
+        // Fourteen14 Error Logging: 289
+        Log.e("Fourteen14LogTag289", "Fourteen14LogDesc289FlavorApplicationFourteen");
+    }
+
+    public static void logError324() {
+        // Fourteen14 Error Logging: 324
+        Log.e("Fourteen14LogTag324", "Fourteen14LogDesc324FlavorApplicationFourteen");
+    }
+
+    public static void logError361() {
+        // Fourteen14 Error Logging: 361
+        Log.e("Fourteen14LogTag361", "Fourteen14LogDesc361FlavorApplicationFourteen");
+    }
+
+    public static void logError400() {
+        // Fourteen14 Error Logging: 400
+        Log.e("Fourteen14LogTag400", "Fourteen14LogDesc400FlavorApplicationFourteen");
+    }
+
+    public static void logError441() {
+        // Fourteen14 Error Logging: 441
+        Log.e("Fourteen14LogTag441", "Fourteen14LogDesc441FlavorApplicationFourteen");
+    }
+
+    public static void logError484() {
+        // Fourteen14 Error Logging: 484
+        Log.e("Fourteen14LogTag484", "Fourteen14LogDesc484FlavorApplicationFourteen");
+    }
+
+    public static void logError529() {
+        // Fourteen14 Error Logging: 529
+        Log.e("Fourteen14LogTag529", "Fourteen14LogDesc529FlavorApplicationFourteen");
+    }
+
+    public static void logError576() {
+        // Fourteen14 Error Logging: 576
+        Log.e("Fourteen14LogTag576", "Fourteen14LogDesc576FlavorApplicationFourteen");
+    }
+
+    public static void logError625() {
+        // Fourteen14 Error Logging: 625
+        Log.e("Fourteen14LogTag625", "Fourteen14LogDesc625FlavorApplicationFourteen");
+    }
+
+    public static void logError676() {
+        // Fourteen14 Error Logging: 676
+        Log.e("Fourteen14LogTag676", "Fourteen14LogDesc676FlavorApplicationFourteen");
+    }
+
+    public static void logError729() {
+        // Fourteen14 Error Logging: 729
+        Log.e("Fourteen14LogTag729", "Fourteen14LogDesc729FlavorApplicationFourteen");
+    }
+
+    public static void logError784() {
+        // Fourteen14 Error Logging: 784
+        Log.e("Fourteen14LogTag784", "Fourteen14LogDesc784FlavorApplicationFourteen");
+    }
+
+    public static void logError841() {
+        // Fourteen14 Error Logging: 841
+        Log.e("Fourteen14LogTag841", "Fourteen14LogDesc841FlavorApplicationFourteen");
+    }
+
+    public static void logError900() {
+        // Fourteen14 Error Logging: 900
+        Log.e("Fourteen14LogTag900", "Fourteen14LogDesc900FlavorApplicationFourteen");
+    }
+
+    public static void logError961() {
+        // Fourteen14 Error Logging: 961
+        Log.e("Fourteen14LogTag961", "Fourteen14LogDesc961FlavorApplicationFourteen");
+    }
+
+    /**
+     * 1024 = 32*32 starts the four-digit entries. "Fourteen14LogTag1024" has 20 characters, within
+     * the 23-character tag limit that Log.isLoggable applies before API 26.
+     */
+    public static void logError1024() {
+        // Fourteen14 Error Logging: 1024
+        Log.e("Fourteen14LogTag1024", "Fourteen14LogDesc1024FlavorApplicationFourteen");
+    }
+
+    public static void logError1089() {
+        // Fourteen14 Error Logging: 1089
+        Log.e("Fourteen14LogTag1089", "Fourteen14LogDesc1089FlavorApplicationFourteen");
+    }
+
+    /**
+     * 1156 = 34*34 ends the list. Continuing the pattern gives logError1225, since 35*35 = 1225.
+     */
+    public static void logError1156() {
+        // Fourteen14 Error Logging: 1156
+        Log.e("Fourteen14LogTag1156", "Fourteen14LogDesc1156FlavorApplicationFourteen");
+    }
+
+}

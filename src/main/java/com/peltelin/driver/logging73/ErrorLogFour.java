@@ -1,0 +1,163 @@
+package com.peltelin.driver.logging73;
+
+import android.util.Log;
+
+/**
+ * This class writes the same fixed tag and message pairs as the other three ErrorLog classes at
+ * error priority. No state is kept, so calls may repeat in any order.
+ */
+public class ErrorLogFour {
+    /**
+     * The suffixes run through the squares k*k for k from 0 to 34, so there are 35 methods. The
+     * sequence ends at 34*34 = 1156, and 35*35 = 1225 would come next.
+     */
+    public static void logSquareError0() {
+        // Each method's tag and message carry the same number as its name. Change them together so
+        // the log still maps back to the method.
+        Log.e("Fourteen14LogTag0", "Fourteen14LogDesc0FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError1() {
+        Log.e("Fourteen14LogTag1", "Fourteen14LogDesc1FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError4() {
+        Log.e("Fourteen14LogTag4", "Fourteen14LogDesc4FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError9() {
+        Log.e("Fourteen14LogTag9", "Fourteen14LogDesc9FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError16() {
+        Log.e("Fourteen14LogTag16", "Fourteen14LogDesc16FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError25() {
+        Log.e("Fourteen14LogTag25", "Fourteen14LogDesc25FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError36() {
+        Log.e("Fourteen14LogTag36", "Fourteen14LogDesc36FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError49() {
+        Log.e("Fourteen14LogTag49", "Fourteen14LogDesc49FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError64() {
+        Log.e("Fourteen14LogTag64", "Fourteen14LogDesc64FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError81() {
+        Log.e("Fourteen14LogTag81", "Fourteen14LogDesc81FlavorApplicationFourteen");
+    }
+
+    /**
+     * ErrorLogOne, ErrorLogTwo and ErrorLogThree emit these same strings, so a log line alone
+     * cannot show which class called Log.e.
+     */
+    public static void logSquareError100() {
+        Log.e("Fourteen14LogTag100", "Fourteen14LogDesc100FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError121() {
+        Log.e("Fourteen14LogTag121", "Fourteen14LogDesc121FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError144() {
+        Log.e("Fourteen14LogTag144", "Fourteen14LogDesc144FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError169() {
+        Log.e("Fourteen14LogTag169", "Fourteen14LogDesc169FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError196() {
+        Log.e("Fourteen14LogTag196", "Fourteen14LogDesc196FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError225() {
+        Log.e("Fourteen14LogTag225", "Fourteen14LogDesc225FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError256() {
+        Log.e("Fourteen14LogTag256", "Fourteen14LogDesc256FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError289() {
+        Log.e("Fourteen14LogTag289", "Fourteen14LogDesc289FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError324() {
+        Log.e("Fourteen14LogTag324", "Fourteen14LogDesc324FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError361() {
+        Log.e("Fourteen14LogTag361", "Fourteen14LogDesc361FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError400() {
+        Log.e("Fourteen14LogTag400", "Fourteen14LogDesc400FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError441() {
+        Log.e("Fourteen14LogTag441", "Fourteen14LogDesc441FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError484() {
+        Log.e("Fourteen14LogTag484", "Fourteen14LogDesc484FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError529() {
+        Log.e("Fourteen14LogTag529", "Fourteen14LogDesc529FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError576() {
+        Log.e("Fourteen14LogTag576", "Fourteen14LogDesc576FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError625() {
+        Log.e("Fourteen14LogTag625", "Fourteen14LogDesc625FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError676() {
+        Log.e("Fourteen14LogTag676", "Fourteen14LogDesc676FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError729() {
+        Log.e("Fourteen14LogTag729", "Fourteen14LogDesc729FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError784() {
+        Log.e("Fourteen14LogTag784", "Fourteen14LogDesc784FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError841() {
+        Log.e("Fourteen14LogTag841", "Fourteen14LogDesc841FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError900() {
+        Log.e("Fourteen14LogTag900", "Fourteen14LogDesc900FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError961() {
+        Log.e("Fourteen14LogTag961", "Fourteen14LogDesc961FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError1024() {
+        Log.e("Fourteen14LogTag1024", "Fourteen14LogDesc1024FlavorApplicationFourteen");
+    }
+
+    public static void logSquareError1089() {
+        Log.e("Fourteen14LogTag1089", "Fourteen14LogDesc1089FlavorApplicationFourteen");
+    }
+
+    /**
+     * Log.e returns an int that is discarded here, so callers get no sign of whether the entry was
+     * written.
+     */
+    public static void logSquareError1156() {
+        Log.e("Fourteen14LogTag1156", "Fourteen14LogDesc1156FlavorApplicationFourteen");
+    }
+}

@@ -1,0 +1,266 @@
+package com.peltelin.driver.logging77;
+
+import android.util.Log;
+
+/**
+ * Each method writes one fixed line at ERROR priority through android.util.Log and returns. There
+ * are no parameters, fields or state, so repeated calls simply repeat the line. The same tags and
+ * messages appear in ErrorLogTwo2, ErrorLogThree3 and ErrorLogFour3, so a logcat entry alone
+ * cannot show which of these classes wrote it.
+ */
+public class ErrorLogOne2 {
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag0() {
+        // The number in the method name, the tag and the description must stay equal. Output is
+        // searched by tag, so changing one without the others breaks that link.
+        Log.e("Fourteen14LogTag0", "Fourteen14LogDesc0FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag1() {
+        Log.e("Fourteen14LogTag1", "Fourteen14LogDesc1FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag4() {
+        // The numbers are squares, n times n for n from 0 to 34. After 1 comes 4 (2*2), then 9
+        // (3*3). Numbers in between, such as 2 or 3, have no method.
+        Log.e("Fourteen14LogTag4", "Fourteen14LogDesc4FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag9() {
+        Log.e("Fourteen14LogTag9", "Fourteen14LogDesc9FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag16() {
+        Log.e("Fourteen14LogTag16", "Fourteen14LogDesc16FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag25() {
+        Log.e("Fourteen14LogTag25", "Fourteen14LogDesc25FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag36() {
+        Log.e("Fourteen14LogTag36", "Fourteen14LogDesc36FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag49() {
+        Log.e("Fourteen14LogTag49", "Fourteen14LogDesc49FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag64() {
+        Log.e("Fourteen14LogTag64", "Fourteen14LogDesc64FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag81() {
+        Log.e("Fourteen14LogTag81", "Fourteen14LogDesc81FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag100() {
+        // The int that Log.e returns is dropped, so a caller gets no sign of whether the line was
+        // written.
+        Log.e("Fourteen14LogTag100", "Fourteen14LogDesc100FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag121() {
+        Log.e("Fourteen14LogTag121", "Fourteen14LogDesc121FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag144() {
+        Log.e("Fourteen14LogTag144", "Fourteen14LogDesc144FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag169() {
+        Log.e("Fourteen14LogTag169", "Fourteen14LogDesc169FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag196() {
+        Log.e("Fourteen14LogTag196", "Fourteen14LogDesc196FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag225() {
+        Log.e("Fourteen14LogTag225", "Fourteen14LogDesc225FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag256() {
+        Log.e("Fourteen14LogTag256", "Fourteen14LogDesc256FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag289() {
+        Log.e("Fourteen14LogTag289", "Fourteen14LogDesc289FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag324() {
+        Log.e("Fourteen14LogTag324", "Fourteen14LogDesc324FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag361() {
+        Log.e("Fourteen14LogTag361", "Fourteen14LogDesc361FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag400() {
+        // Both strings are literals, so neither can be null and there is no formatting step.
+        Log.e("Fourteen14LogTag400", "Fourteen14LogDesc400FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag441() {
+        Log.e("Fourteen14LogTag441", "Fourteen14LogDesc441FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag484() {
+        Log.e("Fourteen14LogTag484", "Fourteen14LogDesc484FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag529() {
+        Log.e("Fourteen14LogTag529", "Fourteen14LogDesc529FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag576() {
+        Log.e("Fourteen14LogTag576", "Fourteen14LogDesc576FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag625() {
+        Log.e("Fourteen14LogTag625", "Fourteen14LogDesc625FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag676() {
+        Log.e("Fourteen14LogTag676", "Fourteen14LogDesc676FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag729() {
+        Log.e("Fourteen14LogTag729", "Fourteen14LogDesc729FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag784() {
+        Log.e("Fourteen14LogTag784", "Fourteen14LogDesc784FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag841() {
+        Log.e("Fourteen14LogTag841", "Fourteen14LogDesc841FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag900() {
+        Log.e("Fourteen14LogTag900", "Fourteen14LogDesc900FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag961() {
+        Log.e("Fourteen14LogTag961", "Fourteen14LogDesc961FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag1024() {
+        Log.e("Fourteen14LogTag1024", "Fourteen14LogDesc1024FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag1089() {
+        Log.e("Fourteen14LogTag1089", "Fourteen14LogDesc1089FlavorApplicationFourteen");
+    }
+
+    /**
+     * Prints Error Log
+     */
+    public static void logErrorTag1156() {
+        // This is the last of the run: 34*34 = 1156. A next entry in the same pattern would be
+        // 35*35 = 1225, with the tag and description numbered to match.
+        Log.e("Fourteen14LogTag1156", "Fourteen14LogDesc1156FlavorApplicationFourteen");
+    }
+}

@@ -1,0 +1,243 @@
+package com.peltelin.driver.logging86;
+
+import android.util.Log;
+
+/**
+ * Each logErrorN writes one error-level entry with a fixed tag and message. It takes no input,
+ * keeps no state and returns nothing, so calls may be repeated in any order. Every tag and message
+ * here also appears, method for method, in ErrorLoggerAux, ErrorLoggerSecondary and
+ * ErrorLoggerTertiary, so a log line alone cannot show which of the four classes wrote it.
+ */
+public class ErrorLogger {
+
+    /**
+     * The number in both strings is the square of the method's index, not the index itself. For
+     * example, logError0 uses 0, logError1 uses 1, logError2 uses 4 and logError3 uses 9. Keep the
+     * tag number and the message number equal when editing, because that shared number is what
+     * pairs them in the log.
+     */
+    public static void logError0() {
+        String logTag = "Fourteen14LogTag0";
+        String logDesc = "Fourteen14LogDesc0FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError1() {
+        String logTag = "Fourteen14LogTag1";
+        String logDesc = "Fourteen14LogDesc1FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    /**
+     * Index 2 maps to 4, so a log search for "LogTag2" finds nothing from this method.
+     */
+    public static void logError2() {
+        String logTag = "Fourteen14LogTag4";
+        String logDesc = "Fourteen14LogDesc4FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError3() {
+        String logTag = "Fourteen14LogTag9";
+        String logDesc = "Fourteen14LogDesc9FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError4() {
+        String logTag = "Fourteen14LogTag16";
+        String logDesc = "Fourteen14LogDesc16FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError5() {
+        String logTag = "Fourteen14LogTag25";
+        String logDesc = "Fourteen14LogDesc25FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError6() {
+        String logTag = "Fourteen14LogTag36";
+        String logDesc = "Fourteen14LogDesc36FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError7() {
+        String logTag = "Fourteen14LogTag49";
+        String logDesc = "Fourteen14LogDesc49FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError8() {
+        String logTag = "Fourteen14LogTag64";
+        String logDesc = "Fourteen14LogDesc64FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError9() {
+        String logTag = "Fourteen14LogTag81";
+        String logDesc = "Fourteen14LogDesc81FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError10() {
+        String logTag = "Fourteen14LogTag100";
+        String logDesc = "Fourteen14LogDesc100FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError11() {
+        String logTag = "Fourteen14LogTag121";
+        String logDesc = "Fourteen14LogDesc121FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError12() {
+        String logTag = "Fourteen14LogTag144";
+        String logDesc = "Fourteen14LogDesc144FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError13() {
+        String logTag = "Fourteen14LogTag169";
+        String logDesc = "Fourteen14LogDesc169FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    /**
+     * Index 14 gives 196. The numbers grow as squares, so the gap between neighbouring tags widens
+     * as the index rises.
+     */
+    public static void logError14() {
+        String logTag = "Fourteen14LogTag196";
+        String logDesc = "Fourteen14LogDesc196FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError15() {
+        String logTag = "Fourteen14LogTag225";
+        String logDesc = "Fourteen14LogDesc225FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError16() {
+        String logTag = "Fourteen14LogTag256";
+        String logDesc = "Fourteen14LogDesc256FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError17() {
+        String logTag = "Fourteen14LogTag289";
+        String logDesc = "Fourteen14LogDesc289FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError18() {
+        String logTag = "Fourteen14LogTag324";
+        String logDesc = "Fourteen14LogDesc324FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError19() {
+        String logTag = "Fourteen14LogTag361";
+        String logDesc = "Fourteen14LogDesc361FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError20() {
+        String logTag = "Fourteen14LogTag400";
+        String logDesc = "Fourteen14LogDesc400FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError21() {
+        String logTag = "Fourteen14LogTag441";
+        String logDesc = "Fourteen14LogDesc441FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError22() {
+        String logTag = "Fourteen14LogTag484";
+        String logDesc = "Fourteen14LogDesc484FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError23() {
+        String logTag = "Fourteen14LogTag529";
+        String logDesc = "Fourteen14LogDesc529FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError24() {
+        String logTag = "Fourteen14LogTag576";
+        String logDesc = "Fourteen14LogDesc576FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError25() {
+        String logTag = "Fourteen14LogTag625";
+        String logDesc = "Fourteen14LogDesc625FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError26() {
+        String logTag = "Fourteen14LogTag676";
+        String logDesc = "Fourteen14LogDesc676FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError27() {
+        String logTag = "Fourteen14LogTag729";
+        String logDesc = "Fourteen14LogDesc729FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError28() {
+        String logTag = "Fourteen14LogTag784";
+        String logDesc = "Fourteen14LogDesc784FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError29() {
+        String logTag = "Fourteen14LogTag841";
+        String logDesc = "Fourteen14LogDesc841FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError30() {
+        String logTag = "Fourteen14LogTag900";
+        String logDesc = "Fourteen14LogDesc900FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError31() {
+        String logTag = "Fourteen14LogTag961";
+        String logDesc = "Fourteen14LogDesc961FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    /**
+     * Index 32 gives 1024, the first four-digit number, so tag and message lengths change with the
+     * index.
+     */
+    public static void logError32() {
+        String logTag = "Fourteen14LogTag1024";
+        String logDesc = "Fourteen14LogDesc1024FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    public static void logError33() {
+        String logTag = "Fourteen14LogTag1089";
+        String logDesc = "Fourteen14LogDesc1089FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+
+    /**
+     * This is the last method, where index 34 gives 1156 (34 × 34). A logError35 following the
+     * same rule would use 1225.
+     */
+    public static void logError34() {
+        String logTag = "Fourteen14LogTag1156";
+        String logDesc = "Fourteen14LogDesc1156FlavorApplicationFourteen";
+        Log.e(logTag, logDesc);
+    }
+}
