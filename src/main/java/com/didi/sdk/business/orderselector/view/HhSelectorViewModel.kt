@@ -1,0 +1,3 @@
+package com.didi.sdk.business.orderselector.view
+
+class HhSelectorViewModel

@@ -1,0 +1,3 @@
+package com.didi.sdk.foundation.net
+
+open class BaseNetResponse
