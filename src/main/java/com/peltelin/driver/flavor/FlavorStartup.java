@@ -1,6 +1,7 @@
 package com.peltelin.driver.flavor;
 
 import com.peltelin.driver.sdk.storage.StorageDirs;
+import com.peltelin.driver.ui.Notifier;
 
 /**
  * The flavor's start-up work, run off the main thread by FlavorApplication.
@@ -14,5 +15,6 @@ public final class FlavorStartup {
         StorageDirs.getLogDir();
         StorageDirs.getWlogDir();
         StorageDirs.getLcDir();
+        new Notifier().createChannel();
     }
 }

@@ -65,7 +65,7 @@ public class Notifier {
 
         Notification notification = notificationBuilder.d();
 
-        if (!isOngoing) {
+        if (isOngoing) {
             notification.flags = Notification.FLAG_ONGOING_EVENT;
             notification.flags |= Notification.FLAG_NO_CLEAR;
             notification.flags |= Notification.FLAG_FOREGROUND_SERVICE;
