@@ -1,0 +1,9 @@
+package com.peltelin.driver.gsui.main;
+
+import android.app.Activity;
+
+/**
+ * The personal centre.
+ */
+public class DriverActivity extends Activity {
+}
