@@ -1,5 +1,7 @@
 package com.peltelin.driver.sdk.util;
 
+import android.text.TextUtils;
+
 /**
  * String helpers.
  */
@@ -9,6 +11,6 @@ public final class StringUtils {
     }
 
     public static boolean isEmpty(String value) {
-        return value == null || value.length() == 0;
+        return TextUtils.isEmpty(value);
     }
 }
