@@ -4,6 +4,8 @@ import android.net.Uri
 import android.text.TextUtils
 import com.didi.sdk.tools.utils.al
 import com.didi.sdk.tools.utils.t
+import java.net.HttpURLConnection
+import java.net.URL
 
 object AdTrackHelper {
 
@@ -11,7 +13,21 @@ object AdTrackHelper {
 
     private fun doSendAdReq(reqUrl: String) {
          t.h {
-             isAddTimePram(reqUrl)
+             try {
+                 var url = reqUrl
+                 if (isAddTimePram(reqUrl)) {
+                     url = Uri.parse(reqUrl).buildUpon()
+                         .appendQueryParameter("time", System.currentTimeMillis().toString()).build().toString()
+                 }
+                 val conn = URL(url).openConnection() as HttpURLConnection
+                 try {
+                     conn.responseCode
+                 } finally {
+                     conn.disconnect()
+                 }
+             } catch (e: Exception) {
+                 e.printStackTrace()
+             }
          }
     }
 
